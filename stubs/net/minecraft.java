@@ -21,7 +21,7 @@ public interface minecraft {
     }
 
     interface class_7706 {
-        String field_40205 = "minecraft:spawn_eggs";
+        String field_40206 = "minecraft:spawn_eggs";
     }
 
     interface class_2561 {

@@ -26,7 +26,7 @@ public class ModItems {
     public static void registerModItems() {
         PewMod.LOGGER.info("Registering Mod Items for pewmodded");
 
-        // This adds the egg to class_7706.field_40205 as well as the ModItemGroups group.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(fabricItemGroupEntries -> fabricItemGroupEntries.method_45421(PEW_SPAWN_EGG));
+        // This adds the egg to class_7706.field_40206 as well as the ModItemGroups group.
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40206).register(fabricItemGroupEntries -> fabricItemGroupEntries.method_45421(PEW_SPAWN_EGG));
     }
 }
